@@ -5,5 +5,5 @@ awk 'BEGIN{print "<resources>"} / class /{t=$5} / int /{n=$5; if (t == "style") 
   print "<public type=\"" t "\" name=\"" n "\" id=\"" $7 "\"/>"} END{print "</resources>"}' \
   src/main/java/com/drateno/advert/adapter/yandex/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
-  -I "$1"/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/resources.ap_
+  -I "$1"/org/robolectric/android-all/$2/android-all-$2.jar -F target/resources.ap_
 unzip -oq "$(ls "$1"/androidx/test/monitor/*/monitor-*.aar | tail -1)" classes.jar -d target/monitor
